@@ -49,6 +49,12 @@ public class ResourceIdsTest {
   }
 
   @Test
+  public void mediaRouterStringIdsResolveToTheirStrings() throws Exception {
+    assertEachResolves(a.b.g.f.StringIds.class, "string");
+    assertEquals("Play", context.getString(a.b.g.f.StringIds.mr_controller_play));
+  }
+
+  @Test
   public void numberInsideAGapIsNoResource() {
     assertThrows(Resources.NotFoundException.class, () -> resources.getResourceEntryName(0x7f08005a));
     assertThrows(Resources.NotFoundException.class, () -> context.getDrawable(0x7f08005a));
